@@ -1,0 +1,63 @@
+package com.sysadex.web.view.extjs.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * childAttributes points at items, the String array declared below.
+ */
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+@ExtJsViewComponent(renderer=com.sysadex.web.view.extjs.form.CheckboxGroup.class, childAttributes="items")
+public @interface CheckboxGroup {
+	// Only id is required; name and fieldLabel are optional.
+	public String	id();
+	public int		ordinal() default 0;
+	public String	varName() default "";
+	public String	name() default "";
+	public String	fieldLabel() default "";
+	public String 	width() default "";
+	public String 	height() default "";
+	public String 	autoWidth() default "";
+	public String 	autoHeight() default "";
+	public String 	hidden() default "";
+	public String	readOnly() default "";
+	public String 	style() default "";
+	public String	allowBlank() default "";
+	public String	blankText() default "";
+	public String	columns() default "";
+	// This defaults to an empty array, so a group may be declared with no entries. Each element is
+	// one string, and reflection returns them in the order written.
+	public String[] items() default {};
+	public String	vertical() default "";
+	public String 	columnWidth() default "";
+	public String 	hideLabel() default "";
+	public String 	labelSeparator() default "";
+	public String 	labelStyle() default "";
+	public String 	isColumnLayout() default "";
+	public String 	labelAlign() default "";
+	public String 	labelPad() default "";
+	public String 	labelWidth() default "";
+	public String	submitValue() default "";
+	public String	listeners() default "";
+	public String	plugins() default "";
+	public String	autoCreate() default "";
+	public String	cls() default "";
+	public String	disabled() default "";
+	public String	fieldClass() default "";
+	public String	focusClass() default "";
+	public String	invalidClass() default "";
+	public String	invalidText() default "";
+	public String	msgFx() default "";
+	public String	msgTarget() default "";
+	public String	preventMask() default "";
+	public String	tabIndex() default "";
+	public String	validateOnBlur() default "";
+	public String	validationDelay() default "";
+	public String	validationEvent() default "";
+	public String	disabledClass() default "";
+	public String	criterionField() default "";
+	public String columnLayoutXtype() default "";
+}

@@ -1,0 +1,118 @@
+package com.sysadex.web.view.extjs.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Date-picker form field descriptor. The meta-annotation ties it to its form DateField renderer.
+ * Runtime retention is what lets that renderer read these values by reflection from the annotated
+ * field or method.
+ */
+@Target({ ElementType.FIELD, ElementType.METHOD })
+@Retention(RetentionPolicy.RUNTIME)
+@ExtJsViewComponent(renderer = com.sysadex.web.view.extjs.form.DateField.class)
+public @interface DateField {
+
+    // Fields
+    public String applyTo() default "";	
+    // id has no default, so every use must supply it. It is the attribute that the
+    // meta-annotation's default idAttribute points at.
+    public String id();
+    // Position within the enclosing layout. Uses that leave it out all share 0.
+    public int ordinal() default 0;
+    // Every attribute except id and ordinal is a String defaulting to "". An omitted attribute
+    // therefore cannot be told apart from one set to "".
+    public String varName() default "";    
+    public String fieldLabel() default "";    
+    public String name() default "";
+    // The single quotes are part of the default value itself, day/month/year order. An override
+    // written the same way needs its own quotes too.
+    public String format() default "'d/m/Y'";
+    public String width() default "";    
+    public String height() default "";
+    public String autoWidth() default "";    
+    public String autoHeight() default "";
+    public String hidden() default "";    
+    public String readOnly() default "";    
+    public String style() default "";
+    // Numbers and flags are Strings here, written as text such as ".5" or "true".
+    public String columnWidth() default "";    
+    public String hideLabel() default "";
+    public String labelSeparator() default "";
+    public String labelStyle() default "";
+    public String isColumnLayout() default "";
+    public String labelAlign() default "";
+    public String labelPad() default "";
+    public String labelWidth() default "";
+    public String submitValue() default "";
+    public String altFormats() default "";
+    public String triggerClass() default "";
+    public String showToday() default "";    
+    public String disabledDates() default "";
+    public String disabledDatesText() default "";
+    public String disabledDays() default "";
+    public String disabledDaysText() default "";
+
+    // Interface
+    public String listeners() default "";
+    public String plugins() default "";
+    public String autoCreate() default "";
+    public String invalidText() default "";
+    public String maxText() default "";
+    public String maxValue() default "";
+    public String minText() default "";
+    public String minValue() default "";    
+
+    // Private
+    public String cls() default "";
+    public String disabled() default "";
+    public String fieldClass() default "";
+    public String focusClass() default "";
+    public String invalidClass() default "";
+    public String msgFx() default "";
+    public String msgTarget() default "";
+    public String preventMask() default "";
+    public String tabIndex() default "";
+    public String validateOnBlur() default "";
+    public String validationDelay() default "";
+    public String validationEvent() default "";
+
+    // Base
+    public String disabledClass() default "";  // Interface
+    public String allowBlank() default "";
+    
+    public String blankText() default "";    
+    public String disableKeyFilter() default "";
+    public String emptyClass() default "";
+    public String emptyText() default "";
+    public String enableKeyEvents() default "";
+    public String grow() default "";
+    public String growMax() default "";
+    public String growMin() default "";
+    public String maskRe() default "";
+    public String maxLength() default "";
+    public String maxLengthText() default "";
+    public String minLength() default "";
+    public String minLengthText() default "";
+    public String reqex() default "";
+    public String reqexText() default "";
+    public String selectOnFocus() default "";
+    public String stripCharsRe() default "";
+    public String validator() default "";
+    public String vType() default "";
+    public String vTypeText() default "";
+    
+    // Grid support fields
+    public String criterionField() default "";  // When provided, this field will be the selected 'criterion' when multi-column search using the Filters Plugin
+    public String value() default ""; 
+    
+    // To force the field to be always read-only, no matter what the ReadOnly security says.
+    public String alwaysReadOnly() default "";
+    
+    // When inside a column, this is the Layout Class to use!
+    // Generally this value is generated by way if the Annotated Class.and shouldn't be specified.
+    public String columnLayoutXtype() default "";    
+    
+}

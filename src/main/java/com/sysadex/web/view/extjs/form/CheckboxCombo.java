@@ -1,0 +1,466 @@
+package com.sysadex.web.view.extjs.form;
+
+/**
+ * Trigger field bound to the client class Ext.ux.form.CheckboxCombo. It carries the same combo
+ * settings as ComboBox, plus defaultAutoCreate and minListWidth. The two classes share no base
+ * beyond TriggerField, so a setting added to one does not appear in the other.
+ */
+public class CheckboxCombo extends TriggerField {
+	/** 存储器 */
+	private Object store;
+	/** 显示字段 */
+	private String displayField;
+	/** 值字段 */
+	private String valueField;
+	/** 是否预输入 */
+	private String typeAhead;
+	/** 模式 */
+	private String mode;
+	/** 强制选中 */
+	private String forceSelection;
+	/** 触发动作 */
+	private String triggerAction;
+
+	/**
+	 * This class keeps its own private emptyText field. These overrides read and write that field,
+	 * not anything stored by the parent.
+	 */
+	@Override
+	public String getEmptyText() {
+		return emptyText;
+	}
+
+	@Override
+	public void setEmptyText(String emptyText) {
+		this.emptyText = emptyText;
+	}
+
+	/** 无值时的空 */
+	private String emptyText;
+
+	/**
+	 * Like emptyText, selectOnFocus lives in this class's own field. It is typed Object, so a
+	 * Boolean or a string can be stored.
+	 */
+	@Override
+	public Object getSelectOnFocus() {
+		return selectOnFocus;
+	}
+
+	@Override
+	public void setSelectOnFocus(Object selectOnFocus) {
+		this.selectOnFocus = selectOnFocus;
+	}
+
+	/** 是否自动选中 */
+	private Object selectOnFocus;
+	/** 隐藏名 */
+	private String hiddenName;
+	/** 隐藏值 */
+	private String hiddenValue;
+	/** 隐藏ID */
+	private String hiddenId;
+	/** 该字段表示调用本组件查询动作的作为查询值传递给后台的默认值，默认的是要求后台返回所有对象 */
+	private String allQuery;
+	/** 自动选中 */
+	private Object autoSelect;
+	/** 重置时清除过滤 */
+	private Object clearFilterOnReset;
+	/** 手柄高度 */
+	private Object handleHeight;
+
+	/** 每行选择器 */
+	private String itemSelector;
+	/** 是否惰性初始化 */
+	private Object lazyInit;
+	/** 是否惰性渲染 */
+	private Object lazyRender;
+	/** 列表位置 */
+	private Object listAlign;
+	/** 列表样式 */
+	private Object listClass;
+	/** 列表空提示 */
+	private String listEmptyText;
+	/** 列表宽度 */
+	private Object listWidth;
+	/** 加载时的提示 */
+	private String loadingText;
+	/** 最大高度 */
+	private Object maxHeight;
+	/** 最小字符 */
+	private Object minChars;
+	/** 最小高度 */
+	private Object minHeight;
+	/** 列表最小宽度 */
+	private Object minListWidht;
+	/** 页尺寸 */
+	private Object pageSize;
+	/** 查询延时 */
+	private Object queryDelay;
+	/** 查询参数 */
+	private String queryParam;
+	/** 可改变尺寸 */
+	private Object resizable;
+	/** 选择时的样式 */
+	private String selectedClass;
+	/** 阴影 */
+	private Object shadow;
+	/** 标题 */
+	private Object title;
+	/** 模板 */
+	private Object tpl;
+	/** 转换 */
+	private Object transform;
+	/** 输入延时后自动选中 */
+	private Object typeAheadDelay;
+	/** 未发现值时的文字 */
+	private String valueNotFoundText;
+
+	/** 默认自动创建 */
+	private Object defaultAutoCreate;
+	/** 缺省列表最小宽度 */
+	private Object minListWidth;
+
+	@Override
+	public String getExtJsType() {
+		return "Ext.ux.form.CheckboxCombo";
+	}
+
+	/**
+	 * The quotes are part of the returned value, the same as for the other xtypes in these
+	 * classes.
+	 */
+	@Override
+	public String getXtype() {
+		return "'checkboxcombo'";
+	}
+
+	public Object getStore() {
+		return store;
+	}
+
+	public void setStore(Object store) {
+		this.store = store;
+	}
+
+	public String getDisplayField() {
+		return displayField;
+	}
+
+	public void setDisplayField(String displayField) {
+		this.displayField = displayField;
+	}
+
+	public String getValueField() {
+		return valueField;
+	}
+
+	public void setValueField(String valueField) {
+		this.valueField = valueField;
+	}
+
+	public String getTypeAhead() {
+		return typeAhead;
+	}
+
+	public void setTypeAhead(String typeAhead) {
+		this.typeAhead = typeAhead;
+	}
+
+	public String getMode() {
+		return mode;
+	}
+
+	public void setMode(String mode) {
+		this.mode = mode;
+	}
+
+	public String getForceSelection() {
+		return forceSelection;
+	}
+
+	public void setForceSelection(String forceSelection) {
+		this.forceSelection = forceSelection;
+	}
+
+	public String getTriggerAction() {
+		return triggerAction;
+	}
+
+	public void setTriggerAction(String triggerAction) {
+		this.triggerAction = triggerAction;
+	}
+
+	public String getHiddenName() {
+		return hiddenName;
+	}
+
+	public void setHiddenName(String hiddenName) {
+		this.hiddenName = hiddenName;
+	}
+
+	public String getHiddenValue() {
+		return hiddenValue;
+	}
+
+	public void setHiddenValue(String hiddenValue) {
+		this.hiddenValue = hiddenValue;
+	}
+
+	public String getHiddenId() {
+		return hiddenId;
+	}
+
+	public void setHiddenId(String hiddenId) {
+		this.hiddenId = hiddenId;
+	}
+
+	/**
+	 * The comment on allQuery says this value is sent to the server as the query for a full
+	 * listing.
+	 */
+	public String getAllQuery() {
+		return allQuery;
+	}
+
+	public void setAllQuery(String allQuery) {
+		this.allQuery = allQuery;
+	}
+
+	public Object getAutoSelect() {
+		return autoSelect;
+	}
+
+	public void setAutoSelect(Object autoSelect) {
+		this.autoSelect = autoSelect;
+	}
+
+	public Object getClearFilterOnReset() {
+		return clearFilterOnReset;
+	}
+
+	public void setClearFilterOnReset(Object clearFilterOnReset) {
+		this.clearFilterOnReset = clearFilterOnReset;
+	}
+
+	public Object getHandleHeight() {
+		return handleHeight;
+	}
+
+	public void setHandleHeight(Object handleHeight) {
+		this.handleHeight = handleHeight;
+	}
+
+	public String getItemSelector() {
+		return itemSelector;
+	}
+
+	public void setItemSelector(String itemSelector) {
+		this.itemSelector = itemSelector;
+	}
+
+	public Object getLazyInit() {
+		return lazyInit;
+	}
+
+	public void setLazyInit(Object lazyInit) {
+		this.lazyInit = lazyInit;
+	}
+
+	public Object getLazyRender() {
+		return lazyRender;
+	}
+
+	public void setLazyRender(Object lazyRender) {
+		this.lazyRender = lazyRender;
+	}
+
+	public Object getListAlign() {
+		return listAlign;
+	}
+
+	public void setListAlign(Object listAlign) {
+		this.listAlign = listAlign;
+	}
+
+	public Object getListClass() {
+		return listClass;
+	}
+
+	public void setListClass(Object listClass) {
+		this.listClass = listClass;
+	}
+
+	public String getListEmptyText() {
+		return listEmptyText;
+	}
+
+	public void setListEmptyText(String listEmptyText) {
+		this.listEmptyText = listEmptyText;
+	}
+
+	public Object getListWidth() {
+		return listWidth;
+	}
+
+	public void setListWidth(Object listWidth) {
+		this.listWidth = listWidth;
+	}
+
+	public String getLoadingText() {
+		return loadingText;
+	}
+
+	public void setLoadingText(String loadingText) {
+		this.loadingText = loadingText;
+	}
+
+	public Object getMaxHeight() {
+		return maxHeight;
+	}
+
+	public void setMaxHeight(Object maxHeight) {
+		this.maxHeight = maxHeight;
+	}
+
+	public Object getMinChars() {
+		return minChars;
+	}
+
+	public void setMinChars(Object minChars) {
+		this.minChars = minChars;
+	}
+
+	public Object getMinHeight() {
+		return minHeight;
+	}
+
+	public void setMinHeight(Object minHeight) {
+		this.minHeight = minHeight;
+	}
+
+	/**
+	 * minListWidht is a separate field from minListWidth. Setting one leaves the other unchanged,
+	 * so both must be kept in mind when reading back list width limits.
+	 */
+	public Object getMinListWidht() {
+		return minListWidht;
+	}
+
+	public void setMinListWidht(Object minListWidht) {
+		this.minListWidht = minListWidht;
+	}
+
+	public Object getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(Object pageSize) {
+		this.pageSize = pageSize;
+	}
+
+	public Object getQueryDelay() {
+		return queryDelay;
+	}
+
+	public void setQueryDelay(Object queryDelay) {
+		this.queryDelay = queryDelay;
+	}
+
+	public String getQueryParam() {
+		return queryParam;
+	}
+
+	public void setQueryParam(String queryParam) {
+		this.queryParam = queryParam;
+	}
+
+	public Object getResizable() {
+		return resizable;
+	}
+
+	public void setResizable(Object resizable) {
+		this.resizable = resizable;
+	}
+
+	public String getSelectedClass() {
+		return selectedClass;
+	}
+
+	public void setSelectedClass(String selectedClass) {
+		this.selectedClass = selectedClass;
+	}
+
+	public Object getShadow() {
+		return shadow;
+	}
+
+	public void setShadow(Object shadow) {
+		this.shadow = shadow;
+	}
+
+	public Object getTitle() {
+		return title;
+	}
+
+	public void setTitle(Object title) {
+		this.title = title;
+	}
+
+	public Object getTpl() {
+		return tpl;
+	}
+
+	public void setTpl(Object tpl) {
+		this.tpl = tpl;
+	}
+
+	public Object getTransform() {
+		return transform;
+	}
+
+	public void setTransform(Object transform) {
+		this.transform = transform;
+	}
+
+	public Object getTypeAheadDelay() {
+		return typeAheadDelay;
+	}
+
+	public void setTypeAheadDelay(Object typeAheadDelay) {
+		this.typeAheadDelay = typeAheadDelay;
+	}
+
+	public String getValueNotFoundText() {
+		return valueNotFoundText;
+	}
+
+	public void setValueNotFoundText(String valueNotFoundText) {
+		this.valueNotFoundText = valueNotFoundText;
+	}
+
+	/**
+	 * The defaultAutoCreate and minListWidth settings exist only in this class, not in ComboBox.
+	 */
+	public Object getDefaultAutoCreate() {
+		return defaultAutoCreate;
+	}
+
+	public void setDefaultAutoCreate(Object defaultAutoCreate) {
+		this.defaultAutoCreate = defaultAutoCreate;
+	}
+
+	/**
+	 * The minListWidth setting is separate from minListWidht. Each getter returns only its own
+	 * field.
+	 */
+	public Object getMinListWidth() {
+		return minListWidth;
+	}
+
+	public void setMinListWidth(Object minListWidth) {
+		this.minListWidth = minListWidth;
+	}
+
+	
+}

@@ -1,0 +1,4 @@
+package com.sysadex.web.view.extjs.grid;
+
+public class PagingStoreCriteria extends PagingCriteria {
+}

@@ -1,0 +1,52 @@
+package com.sysadex.web.view.extjs.util;
+
+import com.sysadex.generator.web.domain.CustomizedDomain;
+import com.sysadex.web.view.extjs.ExtJsViewComponentReflector;
+import com.sysadex.web.view.extjs.Panel;
+
+import java.util.Map;
+
+import org.junit.Assert;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Checks the component reflectors built from CustomizedDomain and the renderer objects created
+ * from them.
+ */
+public class TestExtJsViewRendererUtils {
+    private Map<String, ExtJsViewComponentReflector> extJsViewComponentReflectors;
+
+    @Before
+    public void setUp() {
+        extJsViewComponentReflectors = ExtJsViewRendererUtils.getExtJsViewComponentReflectors(CustomizedDomain.class);
+    }
+
+    @Test
+    public void getViewComponentReflectors() {
+        // Map keys keep their single quotes, so a lookup must use "'moviePanel'", not
+        // "moviePanel".
+        Assert.assertTrue(extJsViewComponentReflectors.containsKey("'moviePanel'"));
+        Assert.assertTrue(extJsViewComponentReflectors.containsKey("'movieName'"));
+    }
+
+    @Test
+    public void createRendererWithoutChildComponent() {
+        ExtJsViewComponentReflector reflector = extJsViewComponentReflectors.get("'moviePanel'");
+        // The cast to Panel holds only while the 'moviePanel' reflector yields a Panel renderer.
+        Panel moviePanel = (Panel) ExtJsViewRendererUtils.createRendererWithoutChildComponent(reflector);
+        Assert.assertEquals("'moviePanel'", moviePanel.getId());
+        Assert.assertEquals("'panel'", moviePanel.getXtype());
+    }
+
+    @Test
+    public void createRenderers() {
+        Map<String, Object> renderers = ExtJsViewRendererUtils.createRenderers(extJsViewComponentReflectors);
+        Panel moviePanel = (Panel) renderers.get("'moviePanel'");
+        Assert.assertEquals("'moviePanel'", moviePanel.getId());
+        Assert.assertEquals("'panel'", moviePanel.getXtype());
+        // Unlike createRendererWithoutChildComponent, createRenderers is expected to attach child
+        // components to the panel.
+        Assert.assertTrue(moviePanel.getItems().size() > 0);
+    }
+}
