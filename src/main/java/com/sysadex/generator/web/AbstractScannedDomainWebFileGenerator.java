@@ -46,7 +46,7 @@ public abstract class AbstractScannedDomainWebFileGenerator<T> implements WebFil
             if (generatedLocation != null && generatedLocation.length() > 0) {
                 // Parent directories are created first so the template output has a folder to land
                 // in.
-                FileUtils.makeDirectories(FilenameUtils.getPath(generatedLocation));
+                FileUtils.makeDirectories(FilenameUtils.getFullPath(generatedLocation));
                 Template template = getTemplate(reflector);
                 FreeMarkerTemplateUtils.processTemplate(template, generatedLocation, reflector);
             }

@@ -27,7 +27,7 @@ public abstract class AbstractWebFileGenerator implements WebFileGenerator {
         Object dataModel = createDataModel(applicationContext);
         String generateLocation = getGenerateLocation(applicationContext);
         // Parent directories must exist before the template is written.
-        FileUtils.makeDirectories(FilenameUtils.getPath(generateLocation));
+        FileUtils.makeDirectories(FilenameUtils.getFullPath(generateLocation));
         Template template = getTemplate();
         FreeMarkerTemplateUtils.processTemplate(template, generateLocation, dataModel);
     }

@@ -44,7 +44,7 @@ public class CustomizedDomain {
     private String movieId;
     // The ComboBox store value below must match this storeId, 'countryStore'.
     @JsonStore(storeId = "'countryStore'", url = "'$param{contextPath}/path/storeData'")
-    @ComboBox(id = "'countryId'", store = "'countryStore'", mode = "local", fieldLabel = "$loc{label.field.Country}")
+    @ComboBox(id = "'countryId'", store = "'countryStore'", mode = "'local'", fieldLabel = "$loc{label.field.Country}")
     private String countryId;
 
     @SpringControllerMethod

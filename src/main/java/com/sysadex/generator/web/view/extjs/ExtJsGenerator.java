@@ -65,7 +65,7 @@ public class ExtJsGenerator extends AbstractScannedDomainWebFileGenerator<ExtJsR
       if (generatedLocation != null && generatedLocation.length() > 0) {
         // Parent directories are created first so the template can write into a path that does not
         // exist yet.
-        FileUtils.makeDirectories(FilenameUtils.getPath(generatedLocation));
+        FileUtils.makeDirectories(FilenameUtils.getFullPath(generatedLocation));
 
         Map<String, Object> dataModel = new HashMap<String, Object>();
         // These keys are the names the localization template reads.

@@ -2,6 +2,7 @@ package com.sysadex.generator.web.view.extjs;
 
 import com.sysadex.generator.web.domain.CustomizedDomain;
 import com.sysadex.generator.web.domain.NonAnnotatedDomain;
+import com.sysadex.web.view.extjs.ExtJsTestingMotherObject;
 import com.sysadex.web.view.extjs.ExtJsViewComponentReflector;
 import com.sysadex.web.view.extjs.annotation.ExtJsType;
 
@@ -9,9 +10,15 @@ import java.util.Map;
 
 import junit.framework.Assert;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class TestExtJsReflector {
+
+  @Before
+  public void setUp() {
+    ExtJsTestingMotherObject.registerExpressionEngine();
+  }
 
   @Test
   public void instantiateFromAnnotatedClass() {

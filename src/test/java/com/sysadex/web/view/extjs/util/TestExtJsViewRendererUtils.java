@@ -1,6 +1,7 @@
 package com.sysadex.web.view.extjs.util;
 
 import com.sysadex.generator.web.domain.CustomizedDomain;
+import com.sysadex.web.view.extjs.ExtJsTestingMotherObject;
 import com.sysadex.web.view.extjs.ExtJsViewComponentReflector;
 import com.sysadex.web.view.extjs.Panel;
 
@@ -19,6 +20,7 @@ public class TestExtJsViewRendererUtils {
 
     @Before
     public void setUp() {
+        ExtJsTestingMotherObject.registerExpressionEngine();
         extJsViewComponentReflectors = ExtJsViewRendererUtils.getExtJsViewComponentReflectors(CustomizedDomain.class);
     }
 

@@ -1,6 +1,12 @@
 package com.sysadex.web.view.extjs;
 
+import com.sysadex.web.view.extjs.expression.Expression;
+import com.sysadex.web.view.extjs.expression.ExpressionEngine;
+import com.sysadex.web.view.extjs.expression.ParameterExpression;
 import com.sysadex.web.view.extjs.util.ExtJsComponentUtils;
+import com.sysadex.web.view.extjs.util.ExtJsExpressionUtils;
+
+import java.util.Collections;
 
 import org.junit.Assert;
 
@@ -69,6 +75,18 @@ public class ExtJsTestingMotherObject {
 		String json = configurationRenderable.configurationRender();
 		Assert.assertNotNull(json);
 		Assert.assertTrue(ExtJsComponentUtils.isPossibleJson(json));
+	}
+
+	/**
+	 * Registers an expression engine with $param{contextPath} set to /ContextPath, as the test
+	 * context does, for tests that build reflectors without a Spring context.
+	 */
+	public static void registerExpressionEngine() {
+		ParameterExpression parameterExpression = new ParameterExpression();
+		parameterExpression.setParameters(Collections.singletonMap("contextPath", "/ContextPath"));
+		ExpressionEngine expressionEngine = new ExpressionEngine();
+		expressionEngine.setExpressions(Collections.<Expression>singletonList(parameterExpression));
+		ExtJsExpressionUtils.setExpressionEngine(expressionEngine);
 	}
 
 }
