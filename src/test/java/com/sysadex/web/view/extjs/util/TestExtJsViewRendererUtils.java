@@ -51,4 +51,20 @@ public class TestExtJsViewRendererUtils {
         // components to the panel.
         Assert.assertTrue(moviePanel.getItems().size() > 0);
     }
+
+    /**
+     * The panel renders with its text fields and, through $child{countryId}, the combo box bound
+     * to the country store.
+     */
+    @Test
+    public void renderPanelWithItsChildren() {
+        Map<String, Object> renderers = ExtJsViewRendererUtils.createRenderers(extJsViewComponentReflectors);
+        Assert.assertEquals(1, renderers.size());
+        String javaScript = ((Panel) renderers.get("'moviePanel'")).javaScriptInstantiate();
+        Assert.assertTrue(javaScript.startsWith("new Ext.Panel({") && javaScript.endsWith("});"));
+        for (String part : new String[] {"id:'movieName'", "id:'movieId'", "id:'countryId'", "xtype:'combo'", "storeId:'countryStore'",
+                "url:'/ContextPath/path/storeData'", "fieldLabel:__messages[\"label.field.Country\"]"}) {
+            Assert.assertTrue(part, javaScript.contains(part));
+        }
+    }
 }

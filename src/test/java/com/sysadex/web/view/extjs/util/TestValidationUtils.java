@@ -2,6 +2,9 @@ package com.sysadex.web.view.extjs.util;
 
 import com.sysadex.core.io.ResourceUtils;
 import com.sysadex.core.spring.ApplicationContextUtils;
+import com.sysadex.generator.web.domain.CustomizedDomain;
+import com.sysadex.web.view.extjs.data.MockResponse;
+import com.sysadex.web.view.extjs.form.ActionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +12,8 @@ import java.util.List;
 import javax.validation.Validator;
 
 import junit.framework.Assert;
+
+import net.sf.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,5 +47,23 @@ public class TestValidationUtils {
     public void createValidator() {
         Validator validator = ValidationUtils.createValidator();
         Assert.assertNotNull(validator);
+    }
+
+    /**
+     * An empty movie name fails with the message interpolated from the bundle of the context's
+     * message source; a filled one passes.
+     */
+    @Test
+    public void validateAndRespond() {
+        CustomizedDomain domain = new CustomizedDomain();
+        MockResponse response = new MockResponse();
+        ValidationUtils.validate(domain).responseJson(response);
+        JSONObject json = JSONObject.fromObject(response.toString());
+        Assert.assertFalse(json.getBoolean("success"));
+        Assert.assertTrue(json.getJSONArray("errorMessages").contains("Cannot be empty, Movie Title"));
+
+        domain.setMovieName("Terminator");
+        ActionResult actionResult = ValidationUtils.validate(domain);
+        Assert.assertTrue(actionResult.isSuccess());
     }
 }
