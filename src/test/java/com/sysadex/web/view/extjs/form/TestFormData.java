@@ -102,4 +102,18 @@ public class TestFormData {
 		Assert.assertTrue(modelMap.size() > 0);
 		Assert.assertTrue(modelMap.containsKey("jspRuntimeContent"));
 	}
+
+	/**
+	 * The page script fills the placeholders of the static template with the object's JSON and the
+	 * reference stores and data as page variables.
+	 */
+	@Test
+	public void createJspModelMap() {
+		JspRuntimeContent content = (JspRuntimeContent) this.formData.createJspModelMap().get("jspRuntimeContent");
+		String script = content.getDynamicScripts().get(0);
+		Assert.assertTrue(script.contains("var formLoadObject = " + this.formData.getFormLoadObjectJson() + ";"));
+		Assert.assertTrue(script.contains("var countryData = {\"records\":["));
+		Assert.assertTrue(script.contains("nornalData = [\"A 1\",\"B 2\",\"C 3\",\"D 4\"];"));
+		Assert.assertFalse(script.contains("{referenceData}") || script.contains("{referenceStoreDatas}") || script.contains("{formLoadObjectJson}"));
+	}
 }
