@@ -7,13 +7,11 @@ import java.util.Map;
 
 import net.sf.json.JSONObject;
 
-import org.springframework.util.StringUtils;
-
 /**
  * The records of a store with their options, responded as {"records":...,"options":{...}} or
- * written into a page as a variable.
+ * written into a page as a variable by the subclass's toJavaScript.
  */
-public class StoreData extends JsonHttpResponder {
+public abstract class StoreData extends JsonHttpResponder {
 
     private String varName;
 
@@ -30,15 +28,9 @@ public class StoreData extends JsonHttpResponder {
     }
 
     /**
-     * With varName "countries" this gives "var countries = <json>;".
+     * With varName "countries" this gives "var countries = <records>;".
      */
-    public String toJavaScript() {
-        StringBuilder javaScript = new StringBuilder();
-        if (StringUtils.hasLength(varName)) {
-            javaScript.append("var ").append(varName).append(" = ");
-        }
-        return javaScript.append(toJson()).append(";").toString();
-    }
+    public abstract String toJavaScript();
 
     public String getVarName() {
         return varName;
