@@ -84,8 +84,8 @@ public class ChildComponentExpression {
                                         rendererContext);
                                 
                                 // The id is inserted as pattern text, so it matches literally only
-                                // if it has no regex metacharacters. The rendered text is a
-                                // replacement string, where $ and \ are special.
+                                // if it has no regex metacharacters. The rendered text comes back
+                                // with $ and \ escaped, so it is inserted as it is.
                                 evaluatedValue = evaluatedValue.replaceAll("\\$child\\{" + childComponent + "\\}",
                                     configurationRender);
                             }
@@ -141,7 +141,7 @@ public class ChildComponentExpression {
         
         if (level <= 10) {
             // Levels 0 through 10 expand, so up to 11 nested levels. At level 11 the text is
-            // returned with $ escaped instead.
+            // returned unexpanded.
             Matcher matcher = PATTERN.matcher(input);
 
             while (matcher.find()) {
@@ -157,12 +157,11 @@ public class ChildComponentExpression {
                 // input is rendered again with no further effect.
                 rendererChildComponent = rendererChildComponent.replaceAll("\\$child\\{" + childComponent + "\\}", configurationRender);
             }
-        } else {
-            //  escape string with \\ for regular express substitution in the future, otherwise we must escape with \$
-            rendererChildComponent = rendererChildComponent.replace("$", "\\$");
         }
         
-        return rendererChildComponent;
+        // Escape $ and \ for the regular expression substitution it is used in, so the rendered
+        // text, and an unexpanded $child reference at level 11, stay literal.
+        return Matcher.quoteReplacement(rendererChildComponent);
     }
     
     /**

@@ -29,9 +29,8 @@ public class ParameterExpression implements Expression {
                 throw new IllegalStateException("There is no configured value for parameter [" + parameter + "] in expression [" + input + "]");
             }
             
-            // The value is used as a replacement string, so $ and \ in configured values are
-            // interpreted by the regex engine.
-            matcher.appendReplacement(result, parameters.get(parameter));
+            // The value is quoted, so $ and \ in configured values stay literal.
+            matcher.appendReplacement(result, Matcher.quoteReplacement(parameters.get(parameter)));
         }
         
         matcher.appendTail(result);

@@ -1,5 +1,10 @@
 package com.sysadex.web.view.extjs.expression;
 
+import com.sysadex.web.view.extjs.Button;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import junit.framework.Assert;
@@ -44,5 +49,22 @@ public class TestChildComponentExpression {
         Assert.assertEquals(2, childComponents.size());
         Assert.assertTrue(childComponents.contains("movieTitle"));
         Assert.assertTrue(childComponents.contains("movieTitleEditor"));
+    }
+
+    /**
+     * A child whose rendered code holds $ and \, as a regular expression does, is inserted as it is.
+     */
+    @Test
+    public void postEvaluateKeepsDollarAndBackslash() {
+        Button button = new Button();
+        button.setHandler("function(v) { return /^\\d+$/.test(v); }");
+        Map<String, Object> rendererContext = new HashMap<String, Object>();
+        rendererContext.put("'check'", button);
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("items", childComponentExpression.evaluate("[$child{check}]"));
+
+        childComponentExpression.postEvaluate(data, rendererContext, new HashSet<String>());
+
+        Assert.assertEquals("[" + button.xtypeInstantiate() + "]", data.get("items"));
     }
 }
