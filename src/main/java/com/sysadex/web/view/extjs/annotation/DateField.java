@@ -96,8 +96,8 @@ public @interface DateField {
     public String maxLengthText() default "";
     public String minLength() default "";
     public String minLengthText() default "";
-    public String reqex() default "";
-    public String reqexText() default "";
+    public String regex() default "";
+    public String regexText() default "";
     public String selectOnFocus() default "";
     public String stripCharsRe() default "";
     public String validator() default "";

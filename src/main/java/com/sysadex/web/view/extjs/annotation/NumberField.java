@@ -144,9 +144,9 @@ public @interface NumberField {
 	
 	// Callers must spell these element names exactly as declared. Renaming an element breaks every
 	// existing use of it.
-	public String reqex() default "";
+	public String regex() default "";
 	
-	public String reqexText() default "";
+	public String regexText() default "";
 	
 	public String selectOnFocus() default "";
 	

@@ -134,9 +134,9 @@ public @interface TextField {
 	
 	abstract String minLengthText() default "";
 	
-	abstract String reqex() default "";
+	abstract String regex() default "";
 	
-	abstract String reqexText() default "";
+	abstract String regexText() default "";
 	
 	abstract String selectOnFocus() default "";
 	

@@ -145,9 +145,9 @@ public @interface TimeField {
 	
 	abstract String minLengthText() default "";
 	
-	abstract String reqex() default "";
+	abstract String regex() default "";
 	
-	abstract String reqexText() default "";
+	abstract String regexText() default "";
 	
 	abstract String selectOnFocus() default "";
 	

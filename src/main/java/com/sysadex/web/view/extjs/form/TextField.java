@@ -234,31 +234,31 @@ public class TextField extends Field {
 	/**
 	 * <p>A JavaScript RegExp object to be tested against the field value during validation</p>
 	 */
-	private Object reqex;
+	private Object regex;
 
 	/**
-	 * The bean property is spelled reqex in both accessors. Renaming either one changes the
-	 * JavaBeans property name they expose.
+	 * The bean property name is the config key that the client validates with, so both accessors
+	 * keep the spelling regex.
 	 */
-	public Object getReqex() {
-		return reqex;
+	public Object getRegex() {
+		return regex;
 	}
 
-	public void setReqex(Object reqex) {
-		this.reqex = reqex;
+	public void setRegex(Object regex) {
+		this.regex = regex;
 	}
 	
 	/**
 	 * <p>The error text to display if #regex is used and the test fails during validation (defaults to "")</p>
 	 */
-	private String reqexText;
+	private String regexText;
 
-	public String getReqexText() {
-		return reqexText;
+	public String getRegexText() {
+		return regexText;
 	}
 
-	public void setReqexText(String reqexText) {
-		this.reqexText = reqexText;
+	public void setRegexText(String regexText) {
+		this.regexText = regexText;
 	}
 	
 	/**

@@ -1,16 +1,21 @@
 package com.sysadex.web.view.extjs.form;
 
 import com.sysadex.web.view.extjs.ExtJsTestingMotherObject;
+import com.sysadex.web.view.extjs.util.ExtJsViewRendererUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Assert;
 import org.junit.Test;
 
 /**
  * Tests rendering a TextField alone and inside a form panel.
  */
 public class TestTextField extends ExtJsTestingMotherObject {
+	@com.sysadex.web.view.extjs.annotation.TextField(id = "'code'", regex = "/^\\d+$/", regexText = "'Digits only'")
+	private String code;
+
 	/**
 	 * Label and name are copied as is, so callers must pass quoted script strings like
 	 * "'movieName'".
@@ -41,5 +46,18 @@ public class TestTextField extends ExtJsTestingMotherObject {
 		formPanel.setItems(items);
 
 		validateXtypeInstantiate(formPanel);
+	}
+
+	/**
+	 * The pattern of an annotated field and its error text render under the keys that the client
+	 * validates with.
+	 */
+	@Test
+	public void renderValidationPattern() {
+		registerExpressionEngine();
+		TextField code = (TextField) ExtJsViewRendererUtils.createRenderers(
+				ExtJsViewRendererUtils.getExtJsViewComponentReflectors(TestTextField.class)).get("'code'");
+		String configuration = code.xtypeInstantiate();
+		Assert.assertTrue(configuration, configuration.contains("regex:/^\\d+$/,regexText:'Digits only'"));
 	}
 }

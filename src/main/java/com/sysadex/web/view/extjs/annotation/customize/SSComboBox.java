@@ -394,13 +394,13 @@ public @interface SSComboBox {
      * regex: "[\s\w]{1,10}(\s|,)*"  == "^[\s\w]{1,10}(\s|,)*$"
      * </code></pre>        
      */
-    public String reqex() default "";
+    public String regex() default "";
 
     /**
      * The error text to display if {@link #regex} is used and the
      * test fails during validation (defaults to "")
      */
-    public String reqexText() default "";
+    public String regexText() default "";
 
     /**
      * <tt>true</tt> to automatically select any existing field text when the field

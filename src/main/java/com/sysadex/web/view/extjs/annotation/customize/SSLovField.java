@@ -139,9 +139,9 @@ public @interface SSLovField {
 
     public String minLengthText() default "";
 
-    public String reqex() default "";
+    public String regex() default "";
 
-    public String reqexText() default "";
+    public String regexText() default "";
 
     public String selectOnFocus() default "";
 

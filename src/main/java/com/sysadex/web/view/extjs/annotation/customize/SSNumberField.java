@@ -144,9 +144,9 @@ public @interface SSNumberField {
 
     public String minLengthText() default "";
 
-    public String reqex() default "";
+    public String regex() default "";
 
-    public String reqexText() default "";
+    public String regexText() default "";
 
     public String selectOnFocus() default "";
 

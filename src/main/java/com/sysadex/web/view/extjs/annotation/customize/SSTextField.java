@@ -127,9 +127,9 @@ public @interface SSTextField {
 
     public String minLengthText() default "";
 
-    public String reqex() default "";
+    public String regex() default "";
 
-    public String reqexText() default "";
+    public String regexText() default "";
 
     public String selectOnFocus() default "";
 
