@@ -6,10 +6,12 @@ import com.sysadex.web.view.extjs.ToolbarFill;
 import com.sysadex.web.view.extjs.data.TestJsonStore;
 import com.sysadex.web.view.extjs.form.FormPanel;
 import com.sysadex.web.view.extjs.form.TestFormPanel;
+import com.sysadex.web.view.extjs.ux.grid.CheckColumn;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Assert;
 import org.junit.Test;
 
 public class TestGridPanel extends ExtJsTestingMotherObject {
@@ -120,5 +122,15 @@ public class TestGridPanel extends ExtJsTestingMotherObject {
 		formPanel.setItems(items);
 
 		validateXtypeInstantiate(formPanel);
+	}
+
+	/**
+	 * A check column is created from the ux namespace, like the other grid extensions.
+	 */
+	@Test
+	public void renderCheckColumn() {
+		CheckColumn checkColumn = new CheckColumn();
+		checkColumn.setDataIndex("'active'");
+		Assert.assertEquals("new Ext.ux.grid.CheckColumn({dataIndex:'active'});", checkColumn.javaScriptInstantiate());
 	}
 }

@@ -47,7 +47,7 @@ public class CheckColumn extends AbstractXtypeInstantiable {
     public String getExtJsType() {
         // This is the type name the rendered column is created with. Changing it changes which
         // script class is instantiated.
-        return "Ext.ss.grid.CheckColumn";
+        return "Ext.ux.grid.CheckColumn";
     }
 
     @Override
