@@ -36,33 +36,35 @@ public class BoxComponent extends Component {
 		setIsColumnLayout("");
 		setColumnLayoutXtype("");
 		
-		// Only the exact string "true" turns on column layout. The component then sits as the
-		// single item of a borderless form-layout wrapper.
-		if("true".equals(isColumnLayout)) {
-			Map<String, Object> layoutForm = new HashMap<String, Object>();
-			// The value carries its own quotes because it is written out as JavaScript source.
-			layoutForm.put("layout", "'form'");
-			layoutForm.put("border", "false");
-			if(StringUtils.hasLength(columnLayoutXtype)) {
-				layoutForm.put("xtype", columnLayoutXtype);
-			}
-			if(StringUtils.hasLength(columnWidth)) {
-				// Values above 1 are treated as pixel widths, all others as fractions. "200" gives
-				// width 200.0, and "0.5" gives columnWidth 0.5. Non-numeric text throws
-				// NumberFormatException before the fields are restored.
-				double width = Double.parseDouble(columnWidth);
-				layoutForm.put(width > 1 ? "width" : "columnWidth", width);
-			}
-			layoutForm.put("items", "[" +  ExtJsComponentUtils.generateConfiguration(this) + "]");
+		try {
+			// Only the exact string "true" turns on column layout. The component then sits as the
+			// single item of a borderless form-layout wrapper.
+			if("true".equals(isColumnLayout)) {
+				Map<String, Object> layoutForm = new HashMap<String, Object>();
+				// The value carries its own quotes because it is written out as JavaScript source.
+				layoutForm.put("layout", "'form'");
+				layoutForm.put("border", "false");
+				if(StringUtils.hasLength(columnLayoutXtype)) {
+					layoutForm.put("xtype", columnLayoutXtype);
+				}
+				if(StringUtils.hasLength(columnWidth)) {
+					// Values above 1 are treated as pixel widths, all others as fractions. "200" gives
+					// width 200.0, and "0.5" gives columnWidth 0.5. Non-numeric text throws
+					// NumberFormatException, and the fields are still restored.
+					double width = Double.parseDouble(columnWidth);
+					layoutForm.put(width > 1 ? "width" : "columnWidth", width);
+				}
+				layoutForm.put("items", "[" +  ExtJsComponentUtils.generateConfiguration(this) + "]");
 			
-			renderer.append(ExtJsComponentUtils.generateInstantiation(layoutForm));
-		} else {
-			renderer.append(ExtJsComponentUtils.generateConfiguration(this));
+				renderer.append(ExtJsComponentUtils.generateInstantiation(layoutForm));
+			} else {
+				renderer.append(ExtJsComponentUtils.generateConfiguration(this));
+			}
+		} finally {
+			setColumnWidth(columnWidth);
+			setIsColumnLayout(isColumnLayout);
+			setColumnLayoutXtype(columnLayoutXtype);
 		}
-		
-		setColumnWidth(columnWidth);
-		setIsColumnLayout(isColumnLayout);
-		setColumnLayoutXtype(columnLayoutXtype);
 		
 		return renderer.toString();
 	}

@@ -88,41 +88,44 @@ public class Field extends BoxComponent {
 		this.setLabelAlign("");
 		this.setLabelPad("");
 		this.setLabelWidth("");
-		// Only the exact lowercase string "true" turns on wrapping. A null value, "TRUE" or an
-		// empty string all take the plain branch.
-		if("true".equals(isColumnLayout)) {
-			Map<String,Object> layoutForm = new HashMap<String,Object>();
-			// String values are stored with their single quotes, and the boolean is stored bare.
-			layoutForm.put("layout", "'form'");
-			layoutForm.put("border", "false");
-			if(StringUtils.hasLength(columnLayoutXtype)) {
-				layoutForm.put("xtype", columnLayoutXtype);
+		try {
+			// Only the exact lowercase string "true" turns on wrapping. A null value, "TRUE" or an
+			// empty string all take the plain branch.
+			if("true".equals(isColumnLayout)) {
+				Map<String,Object> layoutForm = new HashMap<String,Object>();
+				// String values are stored with their single quotes, and the boolean is stored bare.
+				layoutForm.put("layout", "'form'");
+				layoutForm.put("border", "false");
+				if(StringUtils.hasLength(columnLayoutXtype)) {
+					layoutForm.put("xtype", columnLayoutXtype);
+				}
+				if(StringUtils.hasLength(columnWidth)) {
+					// Text that is not a number makes parseDouble throw NumberFormatException. A value
+					// above 1 is used as a pixel width; 1 or below is used as a fraction. For example,
+					// "200" becomes width 200.0 and "0.5" becomes columnWidth 0.5.
+					double width = Double.parseDouble(columnWidth);
+					layoutForm.put((width > 1) ? "width" : "columnWidth", width);
+				}
+				// The label settings are placed on the container using the values captured earlier,
+				// because the field's own copies are empty strings at this point.
+				layoutForm.put("labelAlign", labelAlign);
+				layoutForm.put("labelPad", labelPad);
+				layoutForm.put("labelWidth", labelWidth);
+				// This runs while the layout properties are cleared, so they do not also appear in the
+				// nested field configuration.
+				layoutForm.put("items", "["+ExtJsComponentUtils.generateConfiguration(this)+"]");
+				renderer.append(ExtJsComponentUtils.generateInstantiation(layoutForm));
+			} else {
+				renderer.append(ExtJsComponentUtils.generateConfiguration(this));
 			}
-			if(StringUtils.hasLength(columnWidth)) {
-				// Text that is not a number makes parseDouble throw NumberFormatException. A value
-				// above 1 is used as a pixel width; 1 or below is used as a fraction. For example,
-				// "200" becomes width 200.0 and "0.5" becomes columnWidth 0.5.
-				double width = Double.parseDouble(columnWidth);
-				layoutForm.put((width > 1) ? "width" : "columnWidth", width);
-			}
-			// The label settings are placed on the container using the values captured earlier,
-			// because the field's own copies are empty strings at this point.
-			layoutForm.put("labelAlign", labelAlign);
-			layoutForm.put("labelPad", labelPad);
-			layoutForm.put("labelWidth", labelWidth);
-			// This runs while the layout properties are cleared, so they do not also appear in the
-			// nested field configuration.
-			layoutForm.put("items", "["+ExtJsComponentUtils.generateConfiguration(this)+"]");
-			renderer.append(ExtJsComponentUtils.generateInstantiation(layoutForm));
-		} else {
-			renderer.append(ExtJsComponentUtils.generateConfiguration(this));
+		} finally {
+			// Restoring the values lets getters and later renders see the settings the caller made.
+			this.setColumnWidth(columnWidth);
+			this.setIsColumnLayout(isColumnLayout);
+			this.setLabelAlign(labelAlign);
+			this.setLabelPad(labelPad);
+			this.setLabelWidth(labelWidth);
 		}
-		// Restoring the values lets getters and later renders see the settings the caller made.
-		this.setColumnWidth(columnWidth);
-		this.setIsColumnLayout(isColumnLayout);
-		this.setLabelAlign(labelAlign);
-		this.setLabelPad(labelPad);
-		this.setLabelWidth(labelWidth);
 		return renderer.toString();
 	}
 
