@@ -91,7 +91,7 @@ public class Panel extends Container {
 
 	private Object bodyBorder;
 
-	private Object bodeCfg;
+	private Object bodyCfg;
 
 	private Object bodyCssClass;
 
@@ -127,7 +127,7 @@ public class Panel extends Container {
 
 	private Object maskDisabled;
 
-	private Object priventBodyReset;
+	private Object preventBodyReset;
 
 	private Object shadow;
 
@@ -345,12 +345,12 @@ public class Panel extends Container {
 		this.bodyBorder = bodyBorder;
 	}
 
-	public Object getBodeCfg() {
-		return bodeCfg;
+	public Object getBodyCfg() {
+		return bodyCfg;
 	}
 
-	public void setBodeCfg(Object bodeCfg) {
-		this.bodeCfg = bodeCfg;
+	public void setBodyCfg(Object bodyCfg) {
+		this.bodyCfg = bodyCfg;
 	}
 
 	public Object getBodyCssClass() {
@@ -489,12 +489,12 @@ public class Panel extends Container {
 		this.maskDisabled = maskDisabled;
 	}
 
-	public Object getPriventBodyReset() {
-		return priventBodyReset;
+	public Object getPreventBodyReset() {
+		return preventBodyReset;
 	}
 
-	public void setPriventBodyReset(Object priventBodyReset) {
-		this.priventBodyReset = priventBodyReset;
+	public void setPreventBodyReset(Object preventBodyReset) {
+		this.preventBodyReset = preventBodyReset;
 	}
 
 	public Object getShadow() {

@@ -96,7 +96,7 @@ public @interface FormPanel {
 	public String baseCls() default "";
 	public String bbarCfg() default "";
 	public String bodyBorder() default "";
-	public String bodeCfg() default "";
+	public String bodyCfg() default "";
 	public String bodyCssClass() default "";
 	public String bodyStyle() default "";
 	public String bwrapCfg() default "";
@@ -114,7 +114,7 @@ public @interface FormPanel {
 	public String iconCls() default "";
 	public String keys() default "";
 	public String maskDisabled() default "";	
-	public String priventBodyReset() default "";
+	public String preventBodyReset() default "";
 	public String resizeEvent() default "";
 	public String shadow() default "";
 	public String shadowOffset() default "";

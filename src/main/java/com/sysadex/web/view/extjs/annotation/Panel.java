@@ -116,7 +116,7 @@ public @interface Panel {
 	
 	public String bodyBorder() default "";
 	
-	public String bodeCfg() default "";
+	public String bodyCfg() default "";
 	
 	public String bodyCssClass() default "";
 	
@@ -152,7 +152,7 @@ public @interface Panel {
 	
 	public String maskDisabled() default "";
 	
-	public String priventBodyReset() default "";
+	public String preventBodyReset() default "";
 	
 	public String resizeEvent() default "";
 	

@@ -127,7 +127,7 @@ public @interface Window {
 	
 	abstract String bodyBorder() default "";
 	
-	abstract String bodeCfg() default "";
+	abstract String bodyCfg() default "";
 	
 	abstract String bodyCssClass() default "";
 	
@@ -163,7 +163,7 @@ public @interface Window {
 	
 	abstract String maskDisabled() default "";
 	
-	abstract String priventBodyReset() default "";
+	abstract String preventBodyReset() default "";
 	
 	abstract String resizeEvent() default "";
 	
