@@ -14,7 +14,7 @@ public class Types {
     /**
      * Integer
      */
-    public static final String INT = AUTO;
+    public static final String INT = "'int'";
 
     /**
      * Floating point number

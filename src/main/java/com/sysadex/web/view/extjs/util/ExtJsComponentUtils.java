@@ -155,14 +155,14 @@ public class ExtJsComponentUtils {
             }
             instantiation.append("]");
         }
-        else if (!object.getClass().getCanonicalName().contains("java.lang")) {
+        else if (!object.getClass().getName().startsWith("java.")) {
             final Map structures = TypeReflectionUtils.getPropertyValuePairs(object, false,
                     new String[] { "class", "extJsType", "varName" });
             generateInstantiation(instantiation, structures);
         }
         else {
-            // Numbers, booleans and strings go out through toString with no quoting or escaping,
-            // so string values must carry their own quotes.
+            // Numbers, booleans, strings and other JDK values go out through toString with no
+            // quoting or escaping, so string values must carry their own quotes.
             instantiation.append(object);
         }
     }
