@@ -29,7 +29,7 @@ public class TestPagingToolbar extends ExtJsTestingMotherObject {
         GridPanel remoteGridPanel = TestGridPanel.createCountryRemoteGridPanel();
         remoteGridPanel.setHeight("200");
         remoteGridPanel.setId("'remoteGrid'");
-        remoteGridPanel.setRenderTo("content");
+        remoteGridPanel.setRenderTo("'content'");
         remoteGridPanel.setStore("countryStore");
 
         remoteGridPanel.setBbar(createPagingToolbar("countryStore"));

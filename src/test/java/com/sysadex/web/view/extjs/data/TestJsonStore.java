@@ -85,8 +85,8 @@ public class TestJsonStore extends ExtJsTestingMotherObject {
 
         // Each entry is a JavaScript object-literal fragment, not strict JSON.
         definitions.add("{name: 'id', type: 'integer'}");
-        definitions.add("{'name'}");
-        definitions.add("{'language'}");
+        definitions.add("{name: 'name'}");
+        definitions.add("{name: 'language'}");
 
         // The array is pre-sized, so toArray fills it and returns that same array.
         String[] results = new String[definitions.size()];
