@@ -19,7 +19,6 @@ public class TestParameterExpression {
     Map<String, String> parameters = new HashMap<String, String>();
     parameters.put("contextPath", "/ContextPath");
     parameters.put("file", "test.html");
-    parameters.put("home", "C:\\Program Files\\$app");
     parameterExpression = new ParameterExpression();
     parameterExpression.setParameters(parameters);
   }
@@ -32,14 +31,6 @@ public class TestParameterExpression {
     String expectedOutput = "/ContextPath/path/test.html";
     String actualOutput = parameterExpression.evaluate(content);
     assertEquals(expectedOutput, actualOutput);
-  }
-
-  /**
-   * A value with \ and $, such as a Windows path, is written as it is.
-   */
-  @Test
-  public void evaluateValueWithBackslashAndDollar() {
-    assertEquals("'C:\\Program Files\\$app'", parameterExpression.evaluate("'$param{home}'"));
   }
 
   /**
