@@ -35,7 +35,7 @@ public class MessageSourceConfiguration {
 	 * 
 	 * @return the other locale message files
 	 */
-	public List<String> getOtherLocalMessageFiles() {
+	public List<String> getOtherLocaleMessageFiles() {
 		return otherLocaleMessageFiles;
 	}
 

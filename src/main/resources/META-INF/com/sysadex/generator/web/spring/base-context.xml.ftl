@@ -69,7 +69,7 @@
 <#list messageSourceConfiguration.defaultLocaleMessageFiles![] as messageFile>
                 <value>${messageFile}</value>
 </#list>
-<#list messageSourceConfiguration.otherLocalMessageFiles![] as messageFile>
+<#list messageSourceConfiguration.otherLocaleMessageFiles![] as messageFile>
                 <value>${messageFile}</value>
 </#list>
             </list>
