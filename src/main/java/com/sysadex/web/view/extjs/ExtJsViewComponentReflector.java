@@ -82,7 +82,7 @@ public class ExtJsViewComponentReflector {
 		this.reference = reference;
 
 		// initialize meta information
-		this.extJsViewComponent = (ExtJsViewComponent) AnnotationUtils.getAnnotation(reference.annotationType(), ExtJsViewComponent.class);
+		this.extJsViewComponent = AnnotationUtils.getAnnotation(reference.annotationType(), ExtJsViewComponent.class);
 		// idAttribute and ordinal name attributes of the reference annotation. The casts require
 		// those attributes to yield a String and an Integer, or a ClassCastException is thrown.
 		this.id = (String) AnnotationUtils.getAttributeValue(reference, extJsViewComponent.idAttribute());

@@ -23,7 +23,7 @@ public class TestExtJsViewComponentReflector extends WebGeneratorTestingMotherOb
      */
     @Test(expected = IllegalArgumentException.class)
     public void instantiateNonValidAnnotatedAnnotation() {
-        SpringController springController = (SpringController)AnnotationUtils
+        SpringController springController = AnnotationUtils
                 .getAnnotation(CustomizedDomain.class, SpringController.class);
         new ExtJsViewComponentReflector(springController);
     }

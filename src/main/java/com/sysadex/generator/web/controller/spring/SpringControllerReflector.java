@@ -93,7 +93,7 @@ public class SpringControllerReflector {
 							+ SpringController.class.getSimpleName() + " annotation");
 		}
 		this.mainReference = mainReference;
-		SpringController springController = (SpringController) AnnotationUtils.getAnnotation(mainReference,
+		SpringController springController = AnnotationUtils.getAnnotation(mainReference,
 				SpringController.class);
 		// SpringController.class marks domain() as left unset, because annotation members cannot
 		// default to null. In that case the annotated class itself becomes the domain.

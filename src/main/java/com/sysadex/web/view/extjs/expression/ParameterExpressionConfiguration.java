@@ -27,7 +27,7 @@ public class ParameterExpressionConfiguration implements ApplicationContextAware
      * properties are set.
      */
     public void afterPropertiesSet() throws Exception {
-        ParameterExpression parameterExpression = (ParameterExpression)ApplicationContextUtils.getSingleBeanOfType(applicationContext, ParameterExpression.class);
+        ParameterExpression parameterExpression = ApplicationContextUtils.getSingleBeanOfType(applicationContext, ParameterExpression.class);
         
         // A null or empty map leaves the expression's existing parameters in place. Otherwise the
         // same map instance is shared, so later changes to it are seen by the expression.

@@ -13,9 +13,9 @@ public class TestSpringControllerGenerator extends WebGeneratorTestingMotherObje
 
 	@Test
 	public void generate() {
-		SpringControllerGenerator springControllerGenerator = (SpringControllerGenerator) ApplicationContextUtils.getSingleBeanOfType(getApplicationContext(), SpringControllerGenerator.class);
+		SpringControllerGenerator springControllerGenerator = ApplicationContextUtils.getSingleBeanOfType(getApplicationContext(), SpringControllerGenerator.class);
 		springControllerGenerator.generate(getApplicationContext());
-		GeneratedWebStructure generatedWebStructure = (GeneratedWebStructure) ApplicationContextUtils.getSingleBeanOfType(getApplicationContext(), GeneratedWebStructure.class);
+		GeneratedWebStructure generatedWebStructure = ApplicationContextUtils.getSingleBeanOfType(getApplicationContext(), GeneratedWebStructure.class);
 		// Output lands in the package directory of each qualifiedName under the structure's source
 		// root. Both demo controllers share this package, so one directory holds both files.
 		String generateDirectory = generatedWebStructure.getSource() + "/com/sysadex/generator/web/demo/controller";

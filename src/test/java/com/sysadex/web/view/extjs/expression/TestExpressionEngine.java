@@ -18,7 +18,7 @@ public class TestExpressionEngine extends WebGeneratorTestingMotherObject {
         
         // The engine comes from the context built by the parent setUp, so super.setUp() must run
         // first.
-        expressionEngine = (ExpressionEngine)ApplicationContextUtils.getSingleBeanOfType(getApplicationContext(), ExpressionEngine.class);
+        expressionEngine = ApplicationContextUtils.getSingleBeanOfType(getApplicationContext(), ExpressionEngine.class);
     }
     
     @Test
