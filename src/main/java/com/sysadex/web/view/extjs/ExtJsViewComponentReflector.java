@@ -142,7 +142,7 @@ public class ExtJsViewComponentReflector {
 				String[] valueArray = (String[]) value;
 				// Results go into a new array of the same length that replaces the map entry,
 				// leaving the original array unchanged.
-				String[] evalueatedValues = new String[valueArray.length];
+				String[] evaluatedValues = new String[valueArray.length];
 
 				for (int i = 0; i < valueArray.length; i++) {
 					String evaluatedValue = valueArray[i];
@@ -151,10 +151,10 @@ public class ExtJsViewComponentReflector {
 					evaluatedValue = localizationExpression.evaluate(evaluatedValue);
 					evaluatedValue = childComponentExpression.evaluate(evaluatedValue);
 
-					evalueatedValues[i] = evaluatedValue;
+					evaluatedValues[i] = evaluatedValue;
 				}
 
-				data.put(key, evalueatedValues);
+				data.put(key, evaluatedValues);
 			}
 
 		}

@@ -97,7 +97,7 @@ public class ChildComponentExpression {
                             String[] valueArray = (String[])value;
                             // A new array is built and stored; the original array is not modified.
                             // Null elements stay null.
-                            String[] evalueatedValues = new String[valueArray.length];
+                            String[] evaluatedValues = new String[valueArray.length];
                             
                             for (int i = 0; i < valueArray.length; i++) {
                                 evaluatedValue = valueArray[i];
@@ -114,10 +114,10 @@ public class ChildComponentExpression {
                                         configurationRender);
                                 }
                                 
-                                evalueatedValues[i] = evaluatedValue;
+                                evaluatedValues[i] = evaluatedValue;
                             }
                             
-                            data.put(key, evalueatedValues);
+                            data.put(key, evaluatedValues);
                         }
                     }
 
