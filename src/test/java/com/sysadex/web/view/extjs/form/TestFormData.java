@@ -63,7 +63,7 @@ public class TestFormData {
 		d.add("B 2");
 		d.add("C 3");
 		d.add("D 4");
-		data.setVarName("nornalData");
+		data.setVarName("normalData");
 		data.setData(d);
 		referenceDatas.add(data);
 		data = new Data();
@@ -113,7 +113,7 @@ public class TestFormData {
 		String script = content.getDynamicScripts().get(0);
 		Assert.assertTrue(script.contains("var formLoadObject = " + this.formData.getFormLoadObjectJson() + ";"));
 		Assert.assertTrue(script.contains("var countryData = {\"records\":["));
-		Assert.assertTrue(script.contains("nornalData = [\"A 1\",\"B 2\",\"C 3\",\"D 4\"];"));
+		Assert.assertTrue(script.contains("normalData = [\"A 1\",\"B 2\",\"C 3\",\"D 4\"];"));
 		Assert.assertFalse(script.contains("{referenceData}") || script.contains("{referenceStoreDatas}") || script.contains("{formLoadObjectJson}"));
 	}
 }

@@ -45,7 +45,7 @@ public class TestExtJsComponentUtilsWithSimpleType {
     }
 
     @Test
-    public void nullMapPropertyConfiguraion() {
+    public void nullMapPropertyConfiguration() {
 
         final Map<String, Object> map = new HashMap<String, Object>();
         map.put("stringProperty", "'stringValue'");
