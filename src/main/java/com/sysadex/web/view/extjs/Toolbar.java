@@ -5,7 +5,7 @@ package com.sysadex.web.view.extjs;
  * literal.
  */
 public class Toolbar extends Container {
-    private String buttionAlign;
+    private String buttonAlign;
     private Object enableOverflow;
     private Object layout;
 
@@ -19,12 +19,12 @@ public class Toolbar extends Container {
         return "Ext.Toolbar";
     }
 
-    public String getButtionAlign() {
-        return buttionAlign;
+    public String getButtonAlign() {
+        return buttonAlign;
     }
 
-    public void setButtionAlign(String buttionAlign) {
-        this.buttionAlign = buttionAlign;
+    public void setButtonAlign(String buttonAlign) {
+        this.buttonAlign = buttonAlign;
     }
 
     public Object getEnableOverflow() {

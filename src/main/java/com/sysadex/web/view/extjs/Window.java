@@ -17,7 +17,7 @@ public class Window extends Panel {
     private Object maximizable;
     private Object maximized;
     private Object minHeight;
-    private Object minWidht;
+    private Object minWidth;
     private Object minimizable;
     private Object modal;
     private Object onEsc;
@@ -126,16 +126,12 @@ public class Window extends Panel {
         this.minHeight = minHeight;
     }
 
-    /**
-     * Getter and setter share the minWidht spelling, which forms the bean property name. Renaming
-     * one without the other breaks the pair.
-     */
-    public Object getMinWidht() {
-        return minWidht;
+    public Object getMinWidth() {
+        return minWidth;
     }
 
-    public void setMinWidht(Object minWidht) {
-        this.minWidht = minWidht;
+    public void setMinWidth(Object minWidth) {
+        this.minWidth = minWidth;
     }
 
     public Object getMinimizable() {

@@ -101,9 +101,7 @@ public @interface ComboBox {
 	public String	listWidth() default "";
 	public String	loadingText() default "";
 	public String	maxHeight() default "";
-	// minListWidht is the only list-width minimum declared here, while CheckboxCombo declares
-	// minListWidth as well.
-	public String	minListWidht() default "";
+	public String	minListWidth() default "";
 	public String	pageSize() default "";
 	public String	queryDelay() default "";
 	public String	queryParam() default "";

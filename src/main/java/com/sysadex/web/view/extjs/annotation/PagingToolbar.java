@@ -91,7 +91,7 @@ public @interface PagingToolbar {
 	
 	public String labelWidth() default "";
 
-	public String buttionAlign() default "";
+	public String buttonAlign() default "";
 	
 	public String enableOverflow() default "";
 	

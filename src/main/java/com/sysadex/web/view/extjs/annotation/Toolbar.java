@@ -101,7 +101,7 @@ public @interface Toolbar {
 	
 	abstract String labelWidth() default "";
 	
-	abstract String buttionAlign() default "";
+	abstract String buttonAlign() default "";
 	
 	abstract String enableOverflow() default "";
 	

@@ -207,7 +207,7 @@ public @interface Window {
 	// A String, not an int, so minHeight = "100" is accepted, and so is text that is not a number.
 	abstract String minHeight() default "";
 	
-	abstract String minWidht() default "";
+	abstract String minWidth() default "";
 	
 	abstract String minimizable() default "";
 	

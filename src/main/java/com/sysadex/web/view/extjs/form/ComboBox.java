@@ -84,7 +84,7 @@ public class ComboBox extends TriggerField {
 	/** 最小高度 */
 	private Object minHeight;
 	/** 最小列表宽度 */
-	private Object minListWidht;
+	private Object minListWidth;
 	/** 页大小 */
 	private Object pageSize;
 	/** 查询延时 */
@@ -267,15 +267,11 @@ public class ComboBox extends TriggerField {
 		this.maxHeight = maxHeight;
 	}
 	
-	/**
-	 * The spelling minListWidht is used as is. Unlike CheckboxCombo, this class has no separate
-	 * minListWidth field.
-	 */
-	public Object getMinListWidht() {
-		return minListWidht;
+	public Object getMinListWidth() {
+		return minListWidth;
 	}
-	public void setMinListWidht(Object minListWidht) {
-		this.minListWidht = minListWidht;
+	public void setMinListWidth(Object minListWidth) {
+		this.minListWidth = minListWidth;
 	}
 	public Object getPageSize() {
 		return pageSize;

@@ -468,7 +468,7 @@ public @interface SSComboBox {
     
     public String maxHeight() default "";
 
-    public String minListWidht() default "";
+    public String minListWidth() default "";
     
     // A number written as text, e.g. "10", because the member is a string.
     public String pageSize() default "";
