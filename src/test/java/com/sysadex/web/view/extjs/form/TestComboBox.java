@@ -14,7 +14,7 @@ import org.junit.Test;
 /**
  * The static factories are shared by other tests; each call builds a new store and combo box.
  */
-public class TestComBoBox extends ExtJsTestingMotherObject {
+public class TestComboBox extends ExtJsTestingMotherObject {
 	public static ComboBox createLocalJsonStoreCountryComboBox() {
 		JsonStore countryStore = TestJsonStore.createCountryLocalJsonStore();
 		ComboBox comboBox = new ComboBox();
